@@ -1,0 +1,31 @@
+package com.valvotia.tnnt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsKeepTheirValuesPackageAndTypeBytes() throws IllegalAccessException {
+    assertEquals(0x7f120020, R.string.app_name);
+    assertEquals(0x7f13000d, R.style.AppTheme);
+
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      assertTrue(type.getSimpleName() + " names no id", fields.length > 0);
+      int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        assertEquals(name + " type byte", typeByte, id >>> 16 & 0xff);
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+  }
+}
